@@ -1,0 +1,75 @@
+package com.renleto.hy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renleto.hy.R;
+
+/**
+ * Binding for one layout with a LinearLayout root and one required TextView; bind throws if it is
+ * absent.
+ */
+public final class LuminComZlyLuminaiLuminFtvqpsb44ActivityKcdnqn13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public LuminComZlyLuminaiLuminFtvqpsb44ActivityKcdnqn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LuminComZlyLuminaiLuminFtvqpsb44ActivityKcdnqn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LuminComZlyLuminaiLuminFtvqpsb44ActivityKcdnqn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent only supplies layout params. Attaching happens
+    // below, so bind always gets the inflated root, not the parent.
+    View root = inflater.inflate(R.layout.lumin_com_zly_luminai_lumin_ftvqpsb44_activity_kcdnqn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LuminComZlyLuminaiLuminFtvqpsb44ActivityKcdnqn13Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out to one throw naming the missing ID; success returns inside the
+    // block.
+    missingId: {
+      id = R.id.tv_text_hdndmh;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The unchecked cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new LuminComZlyLuminaiLuminFtvqpsb44ActivityKcdnqn13Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.renleto.hy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renleto.hy.R;
+
+public final class LuminComZlyLuminaiLuminNcxwtnb39ActivityXzmhmd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHyetca;
+
+  public LuminComZlyLuminaiLuminNcxwtnb39ActivityXzmhmd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHyetca) {
+    this.rootView = rootView;
+    this.tvTextHyetca = tvTextHyetca;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LuminComZlyLuminaiLuminNcxwtnb39ActivityXzmhmd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Without a parent, the root's layout_ attributes are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LuminComZlyLuminaiLuminNcxwtnb39ActivityXzmhmd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false keeps the returned view the layout root rather than the
+    // parent; attaching is done separately below.
+    View root = inflater.inflate(R.layout.lumin_com_zly_luminai_lumin_ncxwtnb39_activity_xzmhmd3, parent, false);
+    // A null parent with attachToParent true throws here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LuminComZlyLuminaiLuminNcxwtnb39ActivityXzmhmd3Binding bind(@NonNull View rootView) {
+    // Looks up the required child view; a missing one is reported by its resource name.
+    int id;
+    missingId: {
+      TextView tvTextHyetca = ViewBindings.findChildViewById(rootView, R.id.tv_text_hyetca);
+      if (tvTextHyetca == null) {
+        id = R.id.tv_text_hyetca;
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root type fails with
+      // ClassCastException.
+      return new LuminComZlyLuminaiLuminNcxwtnb39ActivityXzmhmd3Binding((LinearLayout) rootView,
+          tvTextHyetca);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.renleto.hy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renleto.hy.R;
+
+public final class LuminComZlyLuminaiLuminNlqspr17ActivityAafpvy24Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNbpthu;
+
+  public LuminComZlyLuminaiLuminNlqspr17ActivityAafpvy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNbpthu) {
+    this.rootView = rootView;
+    this.tvTextNbpthu = tvTextNbpthu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LuminComZlyLuminaiLuminNlqspr17ActivityAafpvy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Without a parent, the root's layout_ attributes are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LuminComZlyLuminaiLuminNlqspr17ActivityAafpvy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false keeps the returned view the layout root rather than the
+    // parent; attaching is done separately below.
+    View root = inflater.inflate(R.layout.lumin_com_zly_luminai_lumin_nlqspr17_activity_aafpvy24, parent, false);
+    // A null parent with attachToParent true throws here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LuminComZlyLuminaiLuminNlqspr17ActivityAafpvy24Binding bind(@NonNull View rootView) {
+    // Looks up the required child view; a missing one is reported by its resource name.
+    int id;
+    missingId: {
+      TextView tvTextNbpthu = ViewBindings.findChildViewById(rootView, R.id.tv_text_nbpthu);
+      if (tvTextNbpthu == null) {
+        id = R.id.tv_text_nbpthu;
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root type fails with
+      // ClassCastException.
+      return new LuminComZlyLuminaiLuminNlqspr17ActivityAafpvy24Binding((LinearLayout) rootView,
+          tvTextNbpthu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.renleto.hy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renleto.hy.R;
+
+public final class LuminComZlyLuminaiLuminNqdbcg6ActivityBbbnfvb47Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public LuminComZlyLuminaiLuminNqdbcg6ActivityBbbnfvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LuminComZlyLuminaiLuminNqdbcg6ActivityBbbnfvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LuminComZlyLuminaiLuminNqdbcg6ActivityBbbnfvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attach false, the parent only supplies layout params for the root. The root is added to
+    // the parent by hand below when attachToParent asks for it.
+    View root = inflater.inflate(R.layout.lumin_com_zly_luminai_lumin_nqdbcg6_activity_bbbnfvb47, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LuminComZlyLuminaiLuminNqdbcg6ActivityBbbnfvb47Binding bind(@NonNull View rootView) {
+    // Fails with the resource name when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_izzrhn;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The layout root must stay a LinearLayout. Any other root type fails this cast with
+      // ClassCastException.
+      return new LuminComZlyLuminaiLuminNqdbcg6ActivityBbbnfvb47Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

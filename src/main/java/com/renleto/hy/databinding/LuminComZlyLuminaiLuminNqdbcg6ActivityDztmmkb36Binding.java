@@ -1,0 +1,72 @@
+package com.renleto.hy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renleto.hy.R;
+
+public final class LuminComZlyLuminaiLuminNqdbcg6ActivityDztmmkb36Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public LuminComZlyLuminaiLuminNqdbcg6ActivityDztmmkb36Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LuminComZlyLuminaiLuminNqdbcg6ActivityDztmmkb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LuminComZlyLuminaiLuminNqdbcg6ActivityDztmmkb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches here, so the root is only added to parent by the explicit
+    // addView below.
+    View root = inflater.inflate(R.layout.lumin_com_zly_luminai_lumin_nqdbcg6_activity_dztmmkb36, parent, false);
+    // With attachToParent true, a null parent makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LuminComZlyLuminaiLuminNqdbcg6ActivityDztmmkb36Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out to the throw below, with id still holding the lookup that failed.
+    missingId: {
+      id = R.id.tv_text_dsduxf;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout.
+      return new LuminComZlyLuminaiLuminNqdbcg6ActivityDztmmkb36Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

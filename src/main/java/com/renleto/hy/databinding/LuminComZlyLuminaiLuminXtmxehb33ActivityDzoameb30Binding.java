@@ -1,0 +1,76 @@
+package com.renleto.hy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renleto.hy.R;
+
+/**
+ * Holds the root and the single text view of one inflated layout; both fields are set once and
+ * never null.
+ */
+public final class LuminComZlyLuminaiLuminXtmxehb33ActivityDzoameb30Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public LuminComZlyLuminaiLuminXtmxehb33ActivityDzoameb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LuminComZlyLuminaiLuminXtmxehb33ActivityDzoameb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LuminComZlyLuminaiLuminXtmxehb33ActivityDzoameb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false keeps the returned view as the layout root rather than the
+    // parent, so bind gets the right view.
+    View root = inflater.inflate(R.layout.lumin_com_zly_luminai_lumin_xtmxehb33_activity_dzoameb30, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true is not allowed.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LuminComZlyLuminaiLuminXtmxehb33ActivityDzoameb30Binding bind(@NonNull View rootView) {
+    // Looks up the required text view; a missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dvwzez;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new LuminComZlyLuminaiLuminXtmxehb33ActivityDzoameb30Binding((LinearLayout) rootView,
+          text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
