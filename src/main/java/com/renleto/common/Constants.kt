@@ -36,6 +36,9 @@ object Constants {
     // 用户 sessionToken
     var sessionToken: String = ""
 
+    // 用户 id，登录后写入；游客为空
+    var userId: String = ""
+
     val payPageUrl = "https://pay.example/app/pay/yfb_pay.html"
 
 }

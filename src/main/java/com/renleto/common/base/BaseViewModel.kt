@@ -1,0 +1,5 @@
+package com.renleto.common.base
+
+import androidx.lifecycle.ViewModel
+
+open class BaseViewModel : ViewModel()

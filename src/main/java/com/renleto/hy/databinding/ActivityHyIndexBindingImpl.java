@@ -1,0 +1,82 @@
+package com.renleto.hy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.renleto.hy.R;
+
+/**
+ * Concrete binding for R.layout.activity_hy_index. With no variables declared, executing bindings only
+ * resets the dirty flag.
+ */
+public class ActivityHyIndexBindingImpl extends ActivityHyIndexBinding {
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.fragmentContainer, 1);
+    sViewsWithIds.put(R.id.tabHome, 2);
+    sViewsWithIds.put(R.id.tabMuse, 3);
+  }
+
+  public long dirtyFlags = -1L;
+
+  // views
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  public ActivityHyIndexBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  public ActivityHyIndexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (FrameLayout) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+    this.rootLayout = (LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    this.setRootTag(root);
+    this.invalidateAll();
+  }
+
+  @Override
+  public boolean onFieldChange(int index, Object result, int rebindIndex) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int localFieldId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return dirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 1L;
+    }
+    this.requestRebind();
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized (this) {
+      dirtyFlags = 0L;
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package com.renleto.hy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renleto.hy.R;
+
+/**
+ * Holds the id-bearing views of R.layout.dialog_create_audio_after.
+ */
+public abstract class DialogCreateAudioAfterBinding extends ViewDataBinding {
+  public DialogCreateAudioAfterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogCreateAudioAfterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogCreateAudioAfterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_create_audio_after, parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static DialogCreateAudioAfterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogCreateAudioAfterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_create_audio_after, null, false, component);
+  }
+
+  public static DialogCreateAudioAfterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogCreateAudioAfterBinding bind(@NonNull View view, @Nullable Object component) {
+    return ViewDataBinding.bind(component, view, R.layout.dialog_create_audio_after);
+  }
+}

@@ -1,0 +1,23 @@
+// Stand-in for com.hjq.toast:Toaster (not served by the registries here): init and show over android.widget.Toast.
+package com.hjq.toast;
+
+import android.app.Application;
+import android.widget.Toast;
+
+public final class Toaster {
+  private static Application sApplication;
+
+  private Toaster() {
+  }
+
+  public static void init(Application application) {
+    sApplication = application;
+  }
+
+  public static void show(CharSequence text) {
+    if (sApplication == null) {
+      throw new IllegalStateException("Toaster has not been initialized");
+    }
+    Toast.makeText(sApplication, text, Toast.LENGTH_SHORT).show();
+  }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the MagicIndicator library (net.lucode.hackware.magicindicator; not served by the registries here): the members the app calls.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+import android.content.Context;
+import android.database.DataSetObservable;
+import android.database.DataSetObserver;
+
+/** Makes the titles and the indicator of a CommonNavigator. */
+public abstract class CommonNavigatorAdapter {
+  private final DataSetObservable mDataSetObservable = new DataSetObservable();
+
+  public abstract int getCount();
+
+  public abstract IPagerTitleView getTitleView(Context context, int index);
+
+  public abstract IPagerIndicator getIndicator(Context context);
+
+  public final void registerDataSetObserver(DataSetObserver observer) {
+    mDataSetObservable.registerObserver(observer);
+  }
+
+  public final void unregisterDataSetObserver(DataSetObserver observer) {
+    mDataSetObservable.unregisterObserver(observer);
+  }
+
+  public final void notifyDataSetChanged() {
+    mDataSetObservable.notifyChanged();
+  }
+}
