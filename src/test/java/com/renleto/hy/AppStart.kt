@@ -36,12 +36,18 @@ class AppStart {
         val activityClass = Class.forName(launch.component!!.className).asSubclass(android.app.Activity::class.java)
         val activity = Robolectric.buildActivity(activityClass, Intent(launch)).setup().get()
         // Waits until the first answers from the stand-in are on screen.
-        idleUntil { backendRule.backend.requestPaths.size >= 3 }
-        Thread.sleep(300)
-        idleUntil { true }
+        idleUntil { backendRule.backend.requestPaths.size >= 2 }
+        repeat(10) {
+            Thread.sleep(50)
+            idleUntil { true }
+        }
         val root = activity.window.decorView
         println("== ${activity.javaClass.name}")
         dump(root, 0)
+        // Dialogs (the home popups) have windows of their own.
+        (activity as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager?.fragments
+            ?.filterIsInstance<androidx.fragment.app.DialogFragment>()
+            ?.forEach { println("== dialog ${it.tag}"); dump(it.dialog!!.window!!.decorView, 0) }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target").mkdirs()
