@@ -9,7 +9,6 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class NewHomeRecommendItem(
-    @SerializedName("id") val id: Int = 0,
     @SerializedName("title") val title: String? = null,
     @SerializedName("cover_image") val coverImage: String? = null
 ) : Parcelable

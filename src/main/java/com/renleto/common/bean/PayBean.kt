@@ -6,7 +6,6 @@ import com.google.gson.annotations.SerializedName
  * 支付宝订单
  */
 data class PayBean(
-    @SerializedName("order_no") val orderNo: String? = null,
     // 支付内容：支付页地址
     @SerializedName("pay_content") val payContent: String? = null
 )

@@ -48,9 +48,8 @@ class ApiServiceTest {
         val recorded = backend.orders().single()
         assertEquals(listOf("u1", "HOME_VIP", "home_vip"), listOf(recorded.userId, recorded.event, recorded.source))
         assertEquals(2, recorded.productId)
-        assertEquals(recorded.orderNo, order.orderNo)
-        assertTrue(order.payContent!!.startsWith("$baseUrl/pay?order_no="))
-        assertEquals(listOf(1, 1), api.getPopupConfigs(1, "u1").data.map { 1 })
+        assertEquals("$baseUrl/pay?order_no=${recorded.orderNo}", order.payContent)
+        assertEquals(listOf("新人福利", "每日签到"), api.getPopupConfigs(1, "u1").data.map { it.title })
         assertEquals(listOf("热门", "写真", "节日", "情侣", "宠物"), api.getMuseCategories().data.map { it.name })
         assertEquals("连续包月", api.getPayConfig("u1").data.list!!.first().name)
     }

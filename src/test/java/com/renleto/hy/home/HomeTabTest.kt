@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -82,10 +83,10 @@ class HomeTabTest {
         assertEquals(listOf("HOME_VIP", "home_vip"), listOf(pay.getStringExtra(PayActivity.EXTRA_EVENT), pay.getStringExtra(PayActivity.EXTRA_SOURCE)))
 
         // The test pays an order itself; back on the app, the badge goes.
-        val order = runBlocking {
-            ApiClient.apiService.createAlipayOrder(mapOf("user_id" to Constants.userId, "product_id" to 1).toJsonBody()).data
+        runBlocking {
+            ApiClient.apiService.createAlipayOrder(mapOf("user_id" to Constants.userId, "product_id" to 1).toJsonBody())
         }
-        backendRule.backend.markPaid(order.orderNo!!)
+        backendRule.backend.markPaid(backendRule.backend.orders().single().orderNo)
         controller.pause().resume()
         idleUntil { vip.visibility == View.GONE }
     }
@@ -107,10 +108,14 @@ class HomeTabTest {
         val toolbar = activity.findViewById<View>(R.id.toolbar)
         val dispatch = AppBarLayout::class.java.getDeclaredMethod("onOffsetChanged", Int::class.javaPrimitiveType).apply { isAccessible = true }
         val threshold = (0.8f * 90 * activity.resources.displayMetrics.density).toInt()
+        // While see-through, the toolbar lets touches its children do not take pass to the banner under it.
+        fun takesTouches() = toolbar.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
         dispatch.invoke(appBar, -threshold)
         assertEquals(Color.TRANSPARENT, (toolbar.background as ColorDrawable).color)
+        assertFalse(takesTouches())
         dispatch.invoke(appBar, -(threshold + 1))
         assertEquals(Color.BLACK, (toolbar.background as ColorDrawable).color)
+        assertTrue(takesTouches())
         dispatch.invoke(appBar, 0)
         assertEquals(Color.TRANSPARENT, (toolbar.background as ColorDrawable).color)
     }

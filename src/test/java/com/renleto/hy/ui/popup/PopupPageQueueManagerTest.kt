@@ -14,12 +14,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PopupPageQueueManagerTest {
     private val host = Robolectric.buildActivity(IndexActivity::class.java).setup().get()
-    private val configs = (1..3).map { PopupConfig(it, "t$it", "c$it") }
-    private val closed = mutableListOf<Int>()
+    private val configs = (1..3).map { PopupConfig("t$it", "c$it") }
+    private val closed = mutableListOf<String?>()
     private var resumeIndex = 0
 
     private fun manager(enableQueue: Boolean) = PopupPageQueueManager(
-        host, host.supportFragmentManager, host, { closed += it.id }, { resumeIndex }, enableQueue
+        host, host.supportFragmentManager, host, { closed += it.title }, { resumeIndex }, enableQueue
     )
 
     private fun shown(): String? {
@@ -41,7 +41,7 @@ class PopupPageQueueManagerTest {
         assertEquals("t1", shown())
         closeShown()
         assertEquals("t2", shown())
-        assertEquals(listOf(1), closed)
+        assertEquals(listOf("t1"), closed)
         manager.release()
         assertNull(shown())
         manager.resume()
