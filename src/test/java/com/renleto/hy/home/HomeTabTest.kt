@@ -3,9 +3,11 @@ package com.renleto.hy.home
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Color
+import android.graphics.drawable.AnimationDrawable
 import android.graphics.drawable.ColorDrawable
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
@@ -89,6 +91,24 @@ class HomeTabTest {
         backendRule.backend.markPaid(backendRule.backend.orders().single().orderNo)
         controller.pause().resume()
         idleUntil { vip.visibility == View.GONE }
+    }
+
+    @Test
+    fun recommendAnimationsRunOnlyWhileTheTabIsResumed() {
+        val controller = startApp()
+        val recommend = controller.get().findViewById<RecyclerView>(R.id.recyclerView)
+        val cover = recommend.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.imgRecommendCover)
+        val animation = AnimationDrawable().apply {
+            addFrame(ColorDrawable(Color.RED), 100)
+            addFrame(ColorDrawable(Color.BLUE), 100)
+        }
+        cover.setImageDrawable(animation)
+        controller.pause()
+        assertFalse(animation.isRunning)
+        controller.resume()
+        idleUntil { animation.isRunning }
+        controller.pause()
+        assertFalse(animation.isRunning)
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.renleto.hy.paid
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.view.View
@@ -12,14 +14,17 @@ import com.renleto.hy.R
 import com.renleto.hy.paid.adapter.PayBannerAdapter
 import com.renleto.hy.paid.adapter.PayMethodAdapter
 import com.renleto.hy.ui.layout.UILinearLayout
+import com.renleto.hy.view.StrokeConstraint
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PayAdaptersTest {
     private val context = RuntimeEnvironment.getApplication()
 
@@ -69,6 +74,25 @@ class PayAdaptersTest {
         adapter.setItems(listOf(PayBannerList("c")))
         rv.relayout()
         assertEquals(listOf(0), rv.highlighted())
+    }
+
+    @Test
+    fun aCardDrawsItsBorderGradientOrFlatAroundItsFilledContent() {
+        val card = StrokeConstraint(context)
+        card.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
+        card.layout(0, 0, 200, 100)
+        fun draw(): Bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).also { card.draw(Canvas(it)) }
+        card.setContentBackgroundColor(Color.GREEN)
+        card.setBorderWidthDp(4f)
+        card.setGradientBorder(true, Color.RED, Color.BLUE)
+        val gradient = draw()
+        assertEquals(Color.GREEN, gradient.getPixel(100, 50))
+        assertTrue(Color.red(gradient.getPixel(1, 50)) > 200 && Color.blue(gradient.getPixel(1, 50)) < 50)
+        assertTrue(Color.blue(gradient.getPixel(198, 50)) > 200 && Color.red(gradient.getPixel(198, 50)) < 50)
+        card.setGradientBorder(false, Color.RED, Color.RED)
+        card.setBorderWidthDp(1f)
+        val flat = draw()
+        assertEquals(listOf(Color.RED, Color.RED, Color.GREEN), listOf(flat.getPixel(0, 50), flat.getPixel(199, 50), flat.getPixel(3, 50)))
     }
 
     @Test
