@@ -103,11 +103,12 @@ class HomeTabTest {
             addFrame(ColorDrawable(Color.BLUE), 100)
         }
         cover.setImageDrawable(animation)
+        // Scrolling updates the rows on screen: they animate while the tab is resumed, and not after a pause.
+        recommend.scrollBy(0, 1)
+        assertTrue(animation.isRunning)
         controller.pause()
         assertFalse(animation.isRunning)
-        controller.resume()
-        idleUntil { animation.isRunning }
-        controller.pause()
+        recommend.scrollBy(0, 1)
         assertFalse(animation.isRunning)
     }
 
