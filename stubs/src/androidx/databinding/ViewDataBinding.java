@@ -77,12 +77,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     sRootBindings.put(view, this);
   }
 
-  protected void setRootTag(View[] views) {
-    for (View view : views) {
-      sRootBindings.put(view, this);
-    }
-  }
-
   static ViewDataBinding getBinding(View view) {
     return view == null ? null : sRootBindings.get(view);
   }
@@ -171,14 +165,5 @@ public abstract class ViewDataBinding implements ViewBinding {
 
   /** Layouts included with their own bindings; none of the app's layouts has any. */
   public static class IncludedLayouts {
-    public final String[][] layouts;
-    public final int[][] indexes;
-    public final int[][] layoutIds;
-
-    public IncludedLayouts(int bindingCount) {
-      layouts = new String[bindingCount][];
-      indexes = new int[bindingCount][];
-      layoutIds = new int[bindingCount][];
-    }
   }
 }

@@ -11,6 +11,4 @@ public interface IPagerNavigator {
   void onPageSelected(int position);
 
   void onPageScrollStateChanged(int state);
-
-  void notifyDataSetChanged();
 }
