@@ -8,13 +8,15 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /** Base of the generated bindings: maps the views of an inflated layout into binding slots. */
 public abstract class ViewDataBinding implements ViewBinding {
   private static final String BINDING_TAG_PREFIX = "binding_";
-  private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
+  // Weak both ways: a binding holds its root, so a strong value would keep every root alive.
+  private static final Map<View, WeakReference<ViewDataBinding>> sRootBindings = new WeakHashMap<>();
 
   private final View mRoot;
   protected final DataBindingComponent mBindingComponent;
@@ -74,11 +76,12 @@ public abstract class ViewDataBinding implements ViewBinding {
   }
 
   protected void setRootTag(View view) {
-    sRootBindings.put(view, this);
+    sRootBindings.put(view, new WeakReference<>(this));
   }
 
   static ViewDataBinding getBinding(View view) {
-    return view == null ? null : sRootBindings.get(view);
+    WeakReference<ViewDataBinding> ref = view == null ? null : sRootBindings.get(view);
+    return ref == null ? null : ref.get();
   }
 
   protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,

@@ -118,20 +118,14 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
       View title = mTitleContainer.getChildAt(i);
       PositionData data = new PositionData();
       data.mLeft = title.getLeft();
-      data.mTop = title.getTop();
       data.mRight = title.getRight();
-      data.mBottom = title.getBottom();
       if (title instanceof IMeasurablePagerTitleView) {
         IMeasurablePagerTitleView measurable = (IMeasurablePagerTitleView) title;
         data.mContentLeft = measurable.getContentLeft();
-        data.mContentTop = measurable.getContentTop();
         data.mContentRight = measurable.getContentRight();
-        data.mContentBottom = measurable.getContentBottom();
       } else {
         data.mContentLeft = data.mLeft;
-        data.mContentTop = data.mTop;
         data.mContentRight = data.mRight;
-        data.mContentBottom = data.mBottom;
       }
       mPositionDataList.add(data);
     }
