@@ -4,16 +4,22 @@ import android.graphics.Color
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.renleto.common.base.BaseFragment
 import com.renleto.common.bean.MuseCategoriesBean
+import com.renleto.common.ext.onClick
+import com.renleto.hy.IndexViewModel
 import com.renleto.hy.databinding.FgHyMuseDarkBinding
 import com.renleto.hy.muse.adapter.MuseIndicatorAdapter
+import com.renleto.hy.paid.PayActivity
+import com.renleto.hy.paid.PaymentEvent
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 /**
- * Muse tab: the categories as titles over a pager with one page per category, kept in step.
+ * Muse tab: the categories as titles over a pager with one page per category, kept in step, and the VIP badge.
  */
 class MuseDarkFragment : BaseFragment<FgHyMuseDarkBinding, MuseViewModel>() {
 
@@ -43,6 +49,16 @@ class MuseDarkFragment : BaseFragment<FgHyMuseDarkBinding, MuseViewModel>() {
             mBinding.magicIndicator.navigator = CommonNavigator(requireContext()).apply {
                 adapter = MuseIndicatorAdapter(list, mBinding.viewPager2)
             }
+        }
+        ViewModelProvider(requireActivity()).get(IndexViewModel::class.java).retentionLiveData.observe(viewLifecycleOwner) {
+            it ?: return@observe
+            mBinding.imgHomeVip.isVisible = !it.data.is_vip
+        }
+    }
+
+    override fun clickListener() {
+        mBinding.imgHomeVip.onClick {
+            PayActivity.start(requireActivity(), PaymentEvent.HOME_VIP, "muse_vip")
         }
     }
 

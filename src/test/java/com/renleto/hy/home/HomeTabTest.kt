@@ -13,18 +13,14 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
-import com.renleto.common.Constants
-import com.renleto.common.network.ApiClient
-import com.renleto.common.network.toJsonBody
 import com.renleto.hy.BackendRule
 import com.renleto.hy.IndexActivity
 import com.renleto.hy.R
+import com.renleto.hy.assertVipBadgeOpensPayUntilPaid
 import com.renleto.hy.home.apater.HomeStaticAdapter
 import com.renleto.hy.idleUntil
-import com.renleto.hy.paid.PayActivity
 import com.renleto.hy.templatenew.NewModelActivity
 import com.youth.banner.Banner
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -75,22 +71,7 @@ class HomeTabTest {
     @Test
     fun vipBadgeOpensThePayPageUntilTheUserHasPaid() {
         val controller = startApp()
-        val activity = controller.get()
-        val vip = activity.findViewById<View>(R.id.imgHomeVip)
-        idleUntil { backendRule.backend.requestPaths.contains("/api/huanying/v1/volcImage/retentionConf") }
-        assertEquals(View.VISIBLE, vip.visibility)
-        vip.performClick()
-        val pay = shadowOf(activity).nextStartedActivity
-        assertEquals(PayActivity::class.java.name, pay.component!!.className)
-        assertEquals(listOf("HOME_VIP", "home_vip"), listOf(pay.getStringExtra(PayActivity.EXTRA_EVENT), pay.getStringExtra(PayActivity.EXTRA_SOURCE)))
-
-        // The test pays an order itself; back on the app, the badge goes.
-        runBlocking {
-            ApiClient.apiService.createAlipayOrder(mapOf("user_id" to Constants.userId, "product_id" to 1).toJsonBody())
-        }
-        backendRule.backend.markPaid(backendRule.backend.orders().single().orderNo)
-        controller.pause().resume()
-        idleUntil { vip.visibility == View.GONE }
+        backendRule.assertVipBadgeOpensPayUntilPaid(controller, controller.get().findViewById(R.id.imgHomeVip), "home_vip")
     }
 
     @Test

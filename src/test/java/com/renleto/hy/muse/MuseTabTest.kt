@@ -11,6 +11,7 @@ import com.renleto.common.bean.MuseCategoriesBean
 import com.renleto.hy.BackendRule
 import com.renleto.hy.IndexActivity
 import com.renleto.hy.R
+import com.renleto.hy.assertVipBadgeOpensPayUntilPaid
 import com.renleto.hy.idleUntil
 import com.renleto.hy.muse.adapter.MuseIndicatorAdapter
 import net.lucode.hackware.magicindicator.MagicIndicator
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,11 +50,15 @@ class MuseTabTest {
         label(it).outline() == white && label(it).currentTextColor == white
     }
 
-    @Test
-    fun opensOnTheMuseTabAndKeepsTitlesAndPagesInStep() {
+    private fun startOnMuseTab(): ActivityController<IndexActivity> {
         val app = RuntimeEnvironment.getApplication()
         val launch = Intent(app.packageManager.getLaunchIntentForPackage(app.packageName)).putExtra(Constants.JUMP_TAB_INDEX_KEY, 1)
-        val activity = Robolectric.buildActivity(IndexActivity::class.java, launch).setup().get()
+        return Robolectric.buildActivity(IndexActivity::class.java, launch).setup()
+    }
+
+    @Test
+    fun opensOnTheMuseTabAndKeepsTitlesAndPagesInStep() {
+        val activity = startOnMuseTab().get()
         assertTrue(activity.findViewById<View>(R.id.tabMuse).isSelected)
         val indicator = activity.findViewById<MagicIndicator>(R.id.magicIndicator)
         val pager = activity.findViewById<ViewPager2>(R.id.viewPager2)
@@ -70,6 +76,13 @@ class MuseTabTest {
         // Turning the pager moves it too.
         pager.setCurrentItem(4, false)
         idleUntil { navigator.selected(5) == listOf(4) }
+    }
+
+    @Test
+    fun vipBadgeOpensThePayPageUntilTheUserHasPaid() {
+        val controller = startOnMuseTab()
+        val muse = controller.get().supportFragmentManager.findFragmentByTag("muse")!!.requireView()
+        backendRule.assertVipBadgeOpensPayUntilPaid(controller, muse.findViewById(R.id.imgHomeVip), "muse_vip")
     }
 
     @Test
