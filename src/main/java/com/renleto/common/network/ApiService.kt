@@ -172,7 +172,7 @@ interface ApiService {
     /**
      * 上报事件日志（曝光、点击等）
      */
-    @POST("v1/system/eventReport")
+    @POST("api/huanying/v1/system/eventReport")
     suspend fun reportEvent(@Body body: RequestBody): GSBaseResponse<Any?>
 
     /**
