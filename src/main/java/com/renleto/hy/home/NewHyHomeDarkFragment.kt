@@ -80,7 +80,6 @@ class NewHyHomeDarkFragment : BaseFragment<FgHyHomeDarkNewBinding, NewHomeViewMo
 
     private fun bindBanner(banners: List<com.renleto.common.bean.NewHomeRecommendItem>) {
         bannerAdapter.setDatas(banners)
-        mBinding.homeBanner.addBannerLifecycleObserver(viewLifecycleOwner)
         mBinding.homeBanner.post { updateBannerAnimState() }
     }
 
@@ -136,6 +135,7 @@ class NewHyHomeDarkFragment : BaseFragment<FgHyHomeDarkNewBinding, NewHomeViewMo
     private fun initBanner() {
         val banner = mBinding.homeBanner
         banner.setAdapter(bannerAdapter)
+        banner.addBannerLifecycleObserver(viewLifecycleOwner)
         banner.addOnPageChangeListener(object : OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) = Unit
 

@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
 import com.renleto.hy.BackendRule
@@ -101,6 +102,21 @@ class HomeTabTest {
         val adapter = static.adapter as HomeStaticAdapter
         adapter.setDatas(adapter.getDatas().take(4))
         assertFalse(static.layoutManager!!.canScrollHorizontally())
+    }
+
+    @Test
+    fun refreshesOnResumeAddNoLifecycleObservers() {
+        val controller = startApp()
+        val fragment = controller.get().supportFragmentManager.fragments.filterIsInstance<NewHyHomeDarkFragment>().single()
+        val lifecycle = fragment.viewLifecycleOwner.lifecycle as LifecycleRegistry
+        val observers = lifecycle.observerCount
+        val static = controller.get().findViewById<RecyclerView>(R.id.staticRecyclerView).adapter as HomeStaticAdapter
+        repeat(2) {
+            static.setDatas(emptyList())
+            controller.pause().resume()
+            idleUntil { static.getDatas().size == 5 }
+        }
+        assertEquals(observers, lifecycle.observerCount)
     }
 
     @Test
