@@ -5,12 +5,15 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.renleto.common.bean.PayBannerList
 import com.renleto.common.bean.ProductItem
 import com.renleto.hy.R
+import com.renleto.hy.idleUntil
 import com.renleto.hy.paid.adapter.PayBannerAdapter
 import com.renleto.hy.paid.adapter.PayMethodAdapter
 import com.renleto.hy.ui.layout.UILinearLayout
@@ -18,9 +21,11 @@ import com.renleto.hy.view.StrokeConstraint
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.File
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +79,23 @@ class PayAdaptersTest {
         adapter.setItems(listOf(PayBannerList("c")))
         rv.relayout()
         assertEquals(listOf(0), rv.highlighted())
+    }
+
+    @Test
+    fun aRowReboundToAnOptionWithoutAnIconKeepsTheFallbackIcon() {
+        val png = File.createTempFile("icon", ".png").apply {
+            deleteOnExit()
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val adapter = PayBannerAdapter()
+        adapter.setItems(listOf(PayBannerList("a", png.toURI().toString())))
+        val rv = recycler(adapter)
+        // The same row is bound again before its icon has loaded.
+        adapter.setItems(listOf(PayBannerList("b")))
+        rv.relayout()
+        val icon = rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.imgIcon)
+        idleUntil { DrawableImageViewTarget(icon).request?.isComplete != false }
+        assertEquals(R.mipmap.hy_pay_small_icon_4, shadowOf(icon.drawable).createdFromResId)
     }
 
     @Test

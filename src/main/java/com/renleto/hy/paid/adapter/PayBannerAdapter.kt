@@ -54,6 +54,7 @@ class PayBannerAdapter(
             textView.text = item.name ?: ""
 
             if (item.icon_url.isNullOrEmpty()) {
+                Glide.with(itemView.context).clear(iconView)
                 iconView.setImageResource(R.mipmap.hy_pay_small_icon_4)
             } else {
                 Glide.with(itemView.context).load(item.icon_url).into(iconView)
