@@ -193,15 +193,13 @@ class MuseIndicatorAdapter(
     }
 
     override fun getIndicator(context: Context?): IPagerIndicator {
-        val pagerIndicator=LinePagerIndicator(requireNotNull(context)).apply {
+        return LinePagerIndicator(requireNotNull(context)).apply {
             // A zero-height transparent line hides the indicator, so the outline stroke is the
             // only selection mark.
-            mode = 1
+            mode = LinePagerIndicator.MODE_WRAP_CONTENT
             lineHeight = 0f
-            val color = Color.TRANSPARENT
-            setColors(color)
+            setColors(Color.TRANSPARENT)
         }
-        return pagerIndicator
     }
 
     override fun getCount(): Int {
