@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.graphics.ColorFilter
 import android.graphics.Paint
 import android.graphics.PixelFormat
-import android.graphics.Rect
 import android.graphics.drawable.Drawable
 
 // 绘制一个 X（两条对角线）
@@ -28,7 +27,6 @@ class XDrawable(
     }
 
     override fun draw(canvas: Canvas) {
-        val bounds: Rect = bounds
         // Padding comes off every side: bounds 0..100 with padding 30 draw from 30 to 70.
         val left = bounds.left + padding
         val top = bounds.top + padding
