@@ -78,7 +78,7 @@ class NewHyHomeDarkFragment : BaseFragment<FgHyHomeDarkNewBinding, NewHomeViewMo
         initPopupQueueManager()
     }
 
-    private fun bindBanner(banners: List<com.renleto.common.bean.NewHomeRecommendItem>) {
+    private fun bindBanner(banners: List<NewHomeRecommendItem>) {
         bannerAdapter.setDatas(banners)
         mBinding.homeBanner.post { updateBannerAnimState() }
     }
